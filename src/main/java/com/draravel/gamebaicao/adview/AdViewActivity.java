@@ -43,7 +43,7 @@ public class AdViewActivity extends AppCompatActivity {
 
     public void showAdMob(){
         MobileAds.initialize(this,
-                getString(R.string.banner_ad_unit_id));
+                getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         adViewG = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         adViewG.loadAd(adRequest);
