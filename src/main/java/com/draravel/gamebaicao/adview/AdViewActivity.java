@@ -45,7 +45,7 @@ public class AdViewActivity extends AppCompatActivity {
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder().build();
-        adViewG = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adViewG = findViewById(R.id.adView);
         adViewG.loadAd(adRequest);
         adViewG.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
@@ -66,7 +66,7 @@ public class AdViewActivity extends AppCompatActivity {
         adViewF = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adViewF);
