@@ -49,8 +49,8 @@ public class AdViewActivity extends AppCompatActivity {
         adViewG.loadAd(adRequest);
         adViewG.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Only the first failure switches networks. Later failures on either side stop
                 // here.
                 if (!isTry){
