@@ -33,8 +33,8 @@ public class AdViewActivity extends AppCompatActivity {
         // index runs from 0 to weightG+weightF-1. With 5 and 5, indexes 0 to 4 pick AdMob, so each
         // network gets half the picks. The weights must sum above zero or nextInt throws.
         int index = random.nextInt(weightG + weightF);
-        int flayShow = (index < weightG)? 0 : 1;
-        if (flayShow == 0){
+        int flagShow = (index < weightG)? 0 : 1;
+        if (flagShow == 0){
             showAdMob();
         }else {
             showFAN();
